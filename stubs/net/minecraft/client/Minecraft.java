@@ -30,8 +30,8 @@ public class Minecraft {
 		LevelAccessor world = new LevelAccessor();
 		world.blocks.put(new BlockPos(1, 0, 0), new LevelAccessor.BlockState(1.5f));
 		Player player = INSTANCE.f_91074_ = new Player();
-		ServerPlayer server = SimpleChannel.player = new ServerPlayer();
-		player.f_19853_ = server.f_19853_ = world;
+		ServerPlayer serverPlayer = SimpleChannel.player = new ServerPlayer();
+		player.f_19853_ = serverPlayer.f_19853_ = world;
 		player.x = player.z = 0.5;
 		player.look = new Vec3(0.6, 0.8, 0);
 		for (KeyMapping key : event.mappings) {
@@ -44,7 +44,7 @@ public class Minecraft {
 				player.m_20256_(new Vec3(0, 0, 0));
 				PlayerSpeedProcedure.onPlayerTick(new TickEvent.PlayerTickEvent(player));
 				Vec3 motion = player.m_20184_();
-				System.out.println(key.name + " (" + key.key + ") pressed: server climbing " + server.getCapability(SpeedyModVariables.PLAYER_VARIABLES_CAPABILITY, null).get().CA + ", player moves " + motion.f_82479_ + " " + motion.f_82480_ + " " + motion.f_82481_);
+				System.out.println(key.name + " (" + key.key + ") pressed: server climbing " + serverPlayer.getCapability(SpeedyModVariables.PLAYER_VARIABLES_CAPABILITY, null).get().CA + ", player moves " + motion.f_82479_ + " " + motion.f_82480_ + " " + motion.f_82481_);
 			}
 		}
 	}
